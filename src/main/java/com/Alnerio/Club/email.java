@@ -1,0 +1,4 @@
+package com.Alnerio.Club;
+
+public class email {
+}

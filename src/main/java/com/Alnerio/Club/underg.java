@@ -1,0 +1,6 @@
+package com.Alnerio.Club;
+
+public class underg {
+// The title chosen on this screen; sss reads it to pick its list and resets it.
+public static String _passb = "";
+}
