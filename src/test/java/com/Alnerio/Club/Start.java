@@ -69,7 +69,7 @@ public class Start {
             System.out.println("picture: " + picture.getWidth() + "x" + picture.getHeight() + " " + picture.getScaleType());
         Intent started = shadowOf(screen).getNextStartedActivity();
         if (started != null)
-            System.out.println("started: " + started);
+            System.out.println("started: " + started.toUri(0));
         for (String row : rows(views(root, ListView.class).get(0)))
             System.out.println(row);
     }
