@@ -11,7 +11,7 @@ public class ActivityWrapper extends PanelWrapper {
 
 	public void reinitializeForShell(BA ba, String eventName) {
 		this.ba = ba;
-		this.eventName = eventName;
+		this.eventName = eventName.toLowerCase(BA.cul);
 		setObject(ba.vg);
 	}
 }

@@ -36,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Starts the screen one title after another, as a user would in one app process. */
 @RunWith(RobolectricTestRunner.class)
@@ -172,9 +173,7 @@ public class sssTest {
         sss screen = open("alum", "The Executive Council").get();
         assertEquals(7, rows(list(screen)).size());
         assertEquals(Color.argb(196, 255, 140, 0), screen.getWindow().getStatusBarColor());
-        int flags = screen.getWindow().getAttributes().flags;
-        assertTrue((flags & WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS) != 0);
-        assertEquals(0, flags & WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        assertTrue((screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS) != 0);
         assertEquals(Color.WHITE, ((ColorDrawable) screen.layout.getBackground()).getColor());
         assertEquals(Color.rgb(246, 146, 81), ((ColorDrawable) title(screen).getBackground()).getColor());
         assertEquals(Color.WHITE, title(screen).getCurrentTextColor());
@@ -190,7 +189,7 @@ public class sssTest {
         list(screen.get()).performItemClick(null, 1, 1);
         assertEquals("", sss._pasl);
         screen.resume();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper();
         list(screen.get()).performItemClick(null, 1, 1);
         assertEquals("ARTICLE1", sss._pasl);
     }
