@@ -21,6 +21,10 @@ public class SQL {
 		return db.rawQuery(query, null);
 	}
 
+	public void Close() {
+		db.close();
+	}
+
 	public static class CursorWrapper extends ObjectWrapper<Cursor> {
 		public int getRowCount() {
 			return getObject().getCount();
@@ -32,6 +36,10 @@ public class SQL {
 
 		public String GetString(String column) {
 			return getObject().getString(getObject().getColumnIndexOrThrow(column));
+		}
+
+		public void Close() {
+			getObject().close();
 		}
 	}
 }

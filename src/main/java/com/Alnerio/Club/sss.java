@@ -545,9 +545,11 @@ String _mililiname = "";
  mostCurrent._activity.AddView((android.view.View)(mostCurrent._wb.getObject()),(int) (0),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (10),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
  mostCurrent._activity.setColor(anywheresoftware.b4a.keywords.Common.Colors.White);
  mostCurrent._wb.LoadUrl("file:///android_asset/clubhistory.html");
+ mostCurrent._alum._passb = "";
  }else if((mostCurrent._alum._passb).equals("Website")) { 
  // Opens the site in an external browser; this screen's list stays empty.
  anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(new anywheresoftware.b4a.phone.Phone.PhoneIntents().OpenBrowser("https://www.association.example")));
+ mostCurrent._alum._passb = "";
  }else if((mostCurrent._alum._passb).equals("The Executive Council")) { 
  mostCurrent._lab.setText(BA.ObjectToCharSequence(mostCurrent._alum._passb));
  mostCurrent._ll.AddTwoLines("DR. ALDOUS BLAKEY WAKEHAM (MON, GCHB) ","PRESIDENT");
@@ -748,6 +750,8 @@ _mililiname = "MILITARY";
 mostCurrent._ll.AddTwoLines(_cursor.GetString("field1"),_cursor.GetString("field3")+"   to   "+_cursor.GetString("field4")+"  ("+_mililiname+")");
  }
 ;
+_cursor.Close();
+_sq1.Close();
 mostCurrent._underg._passb = "";
  }else if(mostCurrent._underg._passb.contains("Eyo")) { 
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"eyo.sqlite")) { 
@@ -769,6 +773,8 @@ _cursor.setPosition(_j);
 mostCurrent._ll.AddTwoLines(_cursor.GetString("field2"),_cursor.GetString("field3")+" "+_cursor.GetString("field4")+"  "+_cursor.GetString("field5"));
  }
 ;
+_cursor.Close();
+_sq1.Close();
 mostCurrent._underg._passb = "";
  };
 // Both animations run after whichever list was built, with the list sliding from the top and the

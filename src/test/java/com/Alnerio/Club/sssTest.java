@@ -79,26 +79,26 @@ public class sssTest {
     }
 
     @Test
-    public void historyShowsItsPageBelowTheTitleAndKeepsItsFlag() {
+    public void historyShowsItsPageBelowTheTitleAndResetsItsFlag() {
         sss screen = open("alum", "History of the Club").get();
         assertEquals("HISTORY OF THE CLUB", title(screen).getText());
         WebView page = views(screen.layout, WebView.class).get(0);
         assertEquals("file:///android_asset/clubhistory.html", shadowOf(page).getLastLoadedUrl());
         assertEquals(screen.layout.getHeight() / 10, ((BALayout.LayoutParams) page.getLayoutParams()).top);
-        assertEquals("History of the Club", alum._passb);
+        assertEquals("", alum._passb);
 
-        screen = open("alum", "Honorary Members").get();
-        assertEquals(10, rows(list(screen)).size());
+        screen = open("underg", "Obas of Lagos").get();
+        assertEquals(19, rows(list(screen)).size());
     }
 
     @Test
-    public void websiteOpensTheBrowserAndKeepsItsFlag() {
+    public void websiteOpensTheBrowserAndResetsItsFlag() {
         sss screen = open("alum", "Website").get();
         Intent browser = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals("https://www.association.example", browser.getDataString());
         assertEquals(0, list(screen).getCount());
-        assertEquals("Website", alum._passb);
+        assertEquals("", alum._passb);
 
         screen = open("alum", "Founding Members").get();
         assertEquals(93, rows(list(screen)).size());
