@@ -35,7 +35,7 @@ public class sss extends Activity implements B4AActivity{
 
 public static SQL _sq1 = null;
 public static String  _pasl = "";
-public static anywheresoftware.b4a.phone.Phone _tc = null;
+public static anywheresoftware.b4a.phone.Phone _phone = null;
 public anywheresoftware.b4a.keywords.Common __c = null;
 public giuseppe.salvi.icos.library.ICOSRotateAnimation _icv = null;
 public anywheresoftware.b4a.objects.WebViewWrapper _wb = null;
@@ -430,7 +430,7 @@ String _article = "";
 String _articletext = "";
 anywheresoftware.b4a.objects.ImageViewWrapper _immg = null;
 anywheresoftware.b4a.sql.SQL.CursorWrapper _cursor = null;
-String _mililiname = "";
+String _governmenttype = "";
  // Alpha 196 of 255, about 77% opaque orange.
  _setstatusbarcolor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (196),(int) (255),(int) (140),(int) (0)));
  mostCurrent._activity.setColor(anywheresoftware.b4a.keywords.Common.Colors.White);
@@ -742,12 +742,12 @@ _j = (int) (1) ;
 // 0 and nothing is added.
 for (;(step > 0 && _j <= limit) || (step < 0 && _j >= limit) ;_j = ((int)(0 + _j + step))  ) {
 _cursor.setPosition(_j);
-_mililiname = _cursor.GetString("field5");
+_governmenttype = _cursor.GetString("field5");
 // Only the exact text "(military)" is rewritten; any other field5 value is shown as stored.
-if ((_mililiname).equals("(military)")) { 
-_mililiname = "MILITARY";
+if ((_governmenttype).equals("(military)")) { 
+_governmenttype = "MILITARY";
  };
-mostCurrent._ll.AddTwoLines(_cursor.GetString("field1"),_cursor.GetString("field3")+"   to   "+_cursor.GetString("field4")+"  ("+_mililiname+")");
+mostCurrent._ll.AddTwoLines(_cursor.GetString("field1"),_cursor.GetString("field3")+"   to   "+_cursor.GetString("field4")+"  ("+_governmenttype+")");
  }
 ;
 _cursor.Close();
@@ -838,14 +838,14 @@ public static String  _process_globals() throws Exception{
 // Process-wide objects, created once per process through initializeProcessGlobals.
 _sq1 = new anywheresoftware.b4a.sql.SQL();
 _pasl = "";
-_tc = new anywheresoftware.b4a.phone.Phone();
+_phone = new anywheresoftware.b4a.phone.Phone();
 return "";
 }
 public static String  _setstatusbarcolor(int _barcolor) throws Exception{
 anywheresoftware.b4j.object.JavaObject _ao = null;
 anywheresoftware.b4j.object.JavaObject _jwindow = null;
 // Status bar colouring exists only from API 21. Older devices keep the default bar.
-if (_tc.getSdkVersion()>=21) { 
+if (_phone.getSdkVersion()>=21) { 
 _ao = new anywheresoftware.b4j.object.JavaObject();
 _ao.InitializeContext(processBA);
 _jwindow = new anywheresoftware.b4j.object.JavaObject();
