@@ -179,7 +179,7 @@ public static Class<?> getObject() {
         processBA.raiseEvent(null, "activity_resume");
         // Called by reflection so the code still loads on platforms older than API 11, where the
         // method does not exist.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
              try {
                  android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
              } catch (Exception e) {
@@ -214,12 +214,11 @@ public static Class<?> getObject() {
             android.view.MenuItem mi = menu.add(bmi.title);
             if (bmi.drawable != null)
                 mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
                 try {
                     if (bmi.addToBar) {
-                        // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM, so the item goes to the bar only
-                        // when there is space.
-                        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+                        // The item goes to the bar only when there is space.
+                        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -234,9 +233,8 @@ public static Class<?> getObject() {
 	}   
  @Override
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
-    // This is android.R.id.home, the action bar home button. It is turned into the
-    // activity_actionbarhomeclick event.
-    if (item.getItemId() == 16908332) {
+    // The action bar home button is turned into the activity_actionbarhomeclick event.
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -305,7 +303,7 @@ public static Class<?> getObject() {
     	// On API 18 and up, Back is handled in a posted runnable after onKeyDown returns. The key
     	// is reported as consumed at once, whatever the handler later answers.
     	if (keyCode == KeyEvent.KEYCODE_BACK &&
-    			android.os.Build.VERSION.SDK_INT >= 18) {
+    			android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
             HandleKeyDelayed hk = new HandleKeyDelayed();
             hk.keyCode = keyCode;
     		BA.handler.post(hk);
@@ -412,10 +410,9 @@ public void onNewIntent(android.content.Intent intent) {
     public void onRequestPermissionsResult(int requestCode,
         String permissions[], int[] grantResults) {
         Object[] o;
-        // Only the first permission is reported, with granted meaning a result of 0
-        // (PERMISSION_GRANTED). An empty result reports "" and false.
+        // Only the first permission is reported. An empty result reports "" and false.
         if (permissions.length > 0)
-            o = new Object[] {permissions[0], grantResults[0] == 0};
+            o = new Object[] {permissions[0], grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED};
         else
             o = new Object[] {"", false};
         processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
@@ -845,15 +842,14 @@ public static String  _setstatusbarcolor(int _barcolor) throws Exception{
 anywheresoftware.b4j.object.JavaObject _ao = null;
 anywheresoftware.b4j.object.JavaObject _jwindow = null;
 // Status bar colouring exists only from API 21. Older devices keep the default bar.
-if (_phone.getSdkVersion()>=21) { 
+if (_phone.getSdkVersion()>=android.os.Build.VERSION_CODES.LOLLIPOP) { 
 _ao = new anywheresoftware.b4j.object.JavaObject();
 _ao.InitializeContext(processBA);
 _jwindow = new anywheresoftware.b4j.object.JavaObject();
 _jwindow.setObject(_ao.RunMethod("getWindow",(Object[])(anywheresoftware.b4a.keywords.Common.Null)));
-// -2147483648 is 0x80000000, the window flag that lets the window draw its own system bar
-// backgrounds. setStatusBarColor has no effect without it.
-_jwindow.RunMethod("addFlags",new Object[]{(Object)(-2147483648)});
-_jwindow.RunMethod("clearFlags",new Object[]{(Object)(0x00100000)});
+// setStatusBarColor has no effect unless the window draws its own system bar backgrounds.
+_jwindow.RunMethod("addFlags",new Object[]{(Object)(android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)});
+_jwindow.RunMethod("clearFlags",new Object[]{(Object)(android.view.WindowManager.LayoutParams.FLAG_SHOW_WALLPAPER)});
 _jwindow.RunMethod("setStatusBarColor",new Object[]{(Object)(_barcolor)});
  };
 return "";
