@@ -429,7 +429,7 @@ anywheresoftware.b4a.objects.ImageViewWrapper _immg = null;
 anywheresoftware.b4a.sql.SQL.CursorWrapper _cursor = null;
 String _governmenttype = "";
  // Alpha 196 of 255, about 77% opaque orange.
- _setstatusbarcolor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (196),(int) (255),(int) (140),(int) (0)));
+ _setstatusbarcolor(anywheresoftware.b4a.keywords.Common.Colors.ARGB(196,255,140,0));
  mostCurrent._activity.setColor(anywheresoftware.b4a.keywords.Common.Colors.White);
  mostCurrent._pan.Initialize(mostCurrent.activityBA,"pan");
  mostCurrent._lab.Initialize(mostCurrent.activityBA,"lab");
@@ -437,19 +437,19 @@ String _governmenttype = "";
  mostCurrent._seax.Initialize(processBA,"seax");
  // The panel fills the whole screen. The title button takes its top 10% and the list starts at
  // 11%.
- mostCurrent._activity.AddView((android.view.View)(mostCurrent._pan.getObject()),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
+ mostCurrent._activity.AddView(mostCurrent._pan.getObject(),0,0,anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA));
  // Placeholder title taken from _underg._passb; every matching branch below replaces it.
  mostCurrent._lab.setText(BA.ObjectToCharSequence(mostCurrent._underg._passb));
  mostCurrent._lab.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
- mostCurrent._lab.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (246),(int) (146),(int) (81)));
- mostCurrent._lab.setTextSize((float) (19));
- mostCurrent._pan.AddView((android.view.View)(mostCurrent._lab.getObject()),(int) (0),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (10),mostCurrent.activityBA));
- mostCurrent._pan.AddView((android.view.View)(mostCurrent._ll.getObject()),(int) (0),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (11),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (90),mostCurrent.activityBA));
+ mostCurrent._lab.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(246,146,81));
+ mostCurrent._lab.setTextSize(19);
+ mostCurrent._pan.AddView(mostCurrent._lab.getObject(),0,anywheresoftware.b4a.keywords.Common.PerYToCurrent(0,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(10,mostCurrent.activityBA));
+ mostCurrent._pan.AddView(mostCurrent._ll.getObject(),0,anywheresoftware.b4a.keywords.Common.PerYToCurrent(11,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(90,mostCurrent.activityBA));
  mostCurrent._ll.setColor(anywheresoftware.b4a.keywords.Common.Colors.White);
  mostCurrent._ll.getTwoLinesLayout().Label.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- mostCurrent._ll.getTwoLinesLayout().Label.setTextSize((float) (16));
- mostCurrent._ll.getTwoLinesLayout().SecondLabel.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (246),(int) (146),(int) (81)));
- mostCurrent._ll.getTwoLinesLayout().SecondLabel.setTextSize((float) (12));
+ mostCurrent._ll.getTwoLinesLayout().Label.setTextSize(16);
+ mostCurrent._ll.getTwoLinesLayout().SecondLabel.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(246,146,81));
+ mostCurrent._ll.getTwoLinesLayout().SecondLabel.setTextSize(12);
  // _alum._passb is checked first, so the _underg._passb branches run only when it matches none of
  // these titles. Each branch resets its flag to "" so the next create does not show the same list
  // again.
@@ -469,10 +469,10 @@ String _governmenttype = "";
  mostCurrent._lab.setText(BA.ObjectToCharSequence("Family Tree"));
  _immg = new anywheresoftware.b4a.objects.ImageViewWrapper();
  _immg.Initialize(mostCurrent.activityBA,"immg");
- _immg.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"tree.jpg").getObject()));
+ _immg.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"tree.jpg").getObject());
  // The image is added to the activity, not the panel, so it covers the whole screen including the
  // title.
- mostCurrent._activity.AddView((android.view.View)(_immg.getObject()),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
+ mostCurrent._activity.AddView(_immg.getObject(),0,0,anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA));
  _immg.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
  mostCurrent._alum._passb = "";
  }else if((mostCurrent._alum._passb).equals("Past Presidents")) { 
@@ -539,13 +539,13 @@ String _governmenttype = "";
  mostCurrent._lab.setText(BA.ObjectToCharSequence("HISTORY OF THE CLUB"));
  mostCurrent._wb.Initialize(mostCurrent.activityBA,"wb");
  // The web view starts below the 10% title strip.
- mostCurrent._activity.AddView((android.view.View)(mostCurrent._wb.getObject()),(int) (0),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (10),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
+ mostCurrent._activity.AddView(mostCurrent._wb.getObject(),0,anywheresoftware.b4a.keywords.Common.PerYToCurrent(10,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA));
  mostCurrent._activity.setColor(anywheresoftware.b4a.keywords.Common.Colors.White);
  mostCurrent._wb.LoadUrl("file:///android_asset/clubhistory.html");
  mostCurrent._alum._passb = "";
  }else if((mostCurrent._alum._passb).equals("Website")) { 
  // Opens the site in an external browser; this screen's list stays empty.
- anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(new anywheresoftware.b4a.phone.Phone.PhoneIntents().OpenBrowser("https://www.association.example")));
+ anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,new anywheresoftware.b4a.phone.Phone.PhoneIntents().OpenBrowser("https://www.association.example"));
  mostCurrent._alum._passb = "";
  }else if((mostCurrent._alum._passb).equals("The Executive Council")) { 
  mostCurrent._lab.setText(BA.ObjectToCharSequence(mostCurrent._alum._passb));
@@ -654,15 +654,11 @@ String _governmenttype = "";
  mostCurrent._ll.AddTwoLines("Millard O. Vellacott","093");
  mostCurrent._alum._passb = "";
  }else if((mostCurrent._alum._passb).equals("Constitution")) { 
-{
-final int step = 1;
-final int limit = (int) (54);
-_i = (int) (0) ;
 // Iterates _i from 0 to 54 inclusive, with _j always _i + 1. Entry 0 is a fixed preamble heading,
 // entry 16 is skipped, and entry 15 is handled on its own; all other articles come from
 // article.txt.
-for (;(step > 0 && _i <= limit) || (step < 0 && _i >= limit) ;_i = ((int)(0 + _i + step))  ) {
-_j = (int) (_i+1);
+for (_i = 0; _i <= 54; _i++) {
+_j = _i+1;
 if (_i==0) { 
 mostCurrent._ll.AddTwoLines2("PREAMBLE AND ","SUPREMACY OF THE CONSTITUTION","");
  }else if(_i==55) { 
@@ -674,10 +670,10 @@ anywheresoftware.b4a.keywords.Common.Log("ARTICLE "+BA.NumberToString(_i));
 _articletext = _article2.substring(_article2.indexOf("ARTICLE "+BA.NumberToString(_i)),_article2.indexOf("ARTICLE "+BA.NumberToString(17))).replace("#", "").replace("ARTICLE "+BA.NumberToString(_i), "").replace("ARTICLE "+BA.NumberToString(_j), "");
 // Drops the first character left after the header is stripped. An article 15 body is therefore
 // always one character shorter at the front than the others.
-_articletext = _articletext.substring((int) (1),_articletext.length());
+_articletext = _articletext.substring(1,_articletext.length());
 mostCurrent._ll.AddTwoLines2("ARTICLE "+BA.NumberToString(_i),_articletext,"ARTICLE "+BA.NumberToString(_i));
  }else if(_i==16) { 
-if (true) continue;
+continue;
  }else {
 _article = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"article.txt");
 anywheresoftware.b4a.keywords.Common.Log("ARTICLE "+BA.NumberToString(_i));
@@ -692,7 +688,6 @@ mostCurrent._ll.AddTwoLines2("ARTICLE "+BA.NumberToString(_i),_articletext,"ARTI
 anywheresoftware.b4a.keywords.Common.Log("ARTICLE "+BA.NumberToString(_j));
  };
  }
-};
 mostCurrent._lab.setText(BA.ObjectToCharSequence("ASSOCIATION CONSTITUTION"));
 mostCurrent._alum._passb = "";
  }else if((mostCurrent._underg._passb).equals("Obas of Lagos")) { 
@@ -732,12 +727,9 @@ anywheresoftware.b4a.keywords.Common.Log("no exist");
 _sq1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"gov.sqlite",anywheresoftware.b4a.keywords.Common.True);
 _cursor = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
 _cursor.setObject(_sq1.ExecQuery("SELECT * FROM gov"));
-final int step = 1;
-final int limit = (int) (_cursor.getRowCount()-1);
-_j = (int) (1) ;
-// Starts at row 1, so row 0 of the gov table is never listed. With zero or one row, limit is -1 or
-// 0 and nothing is added.
-for (;(step > 0 && _j <= limit) || (step < 0 && _j >= limit) ;_j = ((int)(0 + _j + step))  ) {
+// Starts at row 1, so row 0 of the gov table is never listed. With zero or one row nothing is
+// added.
+for (_j = 1; _j < _cursor.getRowCount(); _j++) {
 _cursor.setPosition(_j);
 _governmenttype = _cursor.GetString("field5");
 // Only the exact text "(military)" is rewritten; any other field5 value is shown as stored.
@@ -746,7 +738,6 @@ _governmenttype = "MILITARY";
  };
 mostCurrent._ll.AddTwoLines(_cursor.GetString("field1"),_cursor.GetString("field3")+"   to   "+_cursor.GetString("field4")+"  ("+_governmenttype+")");
  }
-;
 _cursor.Close();
 _sq1.Close();
 mostCurrent._underg._passb = "";
@@ -760,26 +751,22 @@ anywheresoftware.b4a.keywords.Common.Log("no exist");
 _sq1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"eyo.sqlite",anywheresoftware.b4a.keywords.Common.True);
 _cursor = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
 _cursor.setObject(_sq1.ExecQuery("SELECT * FROM sheet"));
-final int step = 1;
-final int limit = (int) (_cursor.getRowCount()-1);
-_j = (int) (1) ;
 // Same rule as the gov list: row 0 of the sheet table is never shown, and an empty table adds
 // nothing.
-for (;(step > 0 && _j <= limit) || (step < 0 && _j >= limit) ;_j = ((int)(0 + _j + step))  ) {
+for (_j = 1; _j < _cursor.getRowCount(); _j++) {
 _cursor.setPosition(_j);
 mostCurrent._ll.AddTwoLines(_cursor.GetString("field2"),_cursor.GetString("field3")+" "+_cursor.GetString("field4")+"  "+_cursor.GetString("field5"));
  }
-;
 _cursor.Close();
 _sq1.Close();
 mostCurrent._underg._passb = "";
  };
 // Both animations run after whichever list was built, with the list sliding from the top and the
 // title from the bottom over 1000 ms.
-mostCurrent._icv.RotateSlideFromTop(mostCurrent.activityBA,"icv",(float) (0),(float) (1000),(long) (1000));
-mostCurrent._icv.StartAnim((android.view.View)(mostCurrent._ll.getObject()));
-mostCurrent._icv.RotateSlideFromBottom(mostCurrent.activityBA,"icv",(float) (0),(float) (1900),(long) (1000));
-mostCurrent._icv.StartAnim((android.view.View)(mostCurrent._lab.getObject()));
+mostCurrent._icv.RotateSlideFromTop(mostCurrent.activityBA,"icv",0,1000,1000);
+mostCurrent._icv.StartAnim(mostCurrent._ll.getObject());
+mostCurrent._icv.RotateSlideFromBottom(mostCurrent.activityBA,"icv",0,1900,1000);
+mostCurrent._icv.StartAnim(mostCurrent._lab.getObject());
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
@@ -824,7 +811,7 @@ public static String  _ll_itemclick(int _position,Object _value) throws Exceptio
 if ((mostCurrent._lab.getText()).equals("ASSOCIATION CONSTITUTION")) { 
 // _pasl is static so the value outlives this instance. It is set just before browse2 is started.
 _pasl = BA.ObjectToString(_value);
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._browse2.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._browse2.getObject());
  };
 return "";
 }
@@ -848,9 +835,9 @@ _ao.InitializeContext(processBA);
 _jwindow = new anywheresoftware.b4j.object.JavaObject();
 _jwindow.setObject(_ao.RunMethod("getWindow",(Object[])(anywheresoftware.b4a.keywords.Common.Null)));
 // setStatusBarColor has no effect unless the window draws its own system bar backgrounds.
-_jwindow.RunMethod("addFlags",new Object[]{(Object)(android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)});
-_jwindow.RunMethod("clearFlags",new Object[]{(Object)(android.view.WindowManager.LayoutParams.FLAG_SHOW_WALLPAPER)});
-_jwindow.RunMethod("setStatusBarColor",new Object[]{(Object)(_barcolor)});
+_jwindow.RunMethod("addFlags",new Object[]{android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS});
+_jwindow.RunMethod("clearFlags",new Object[]{android.view.WindowManager.LayoutParams.FLAG_SHOW_WALLPAPER});
+_jwindow.RunMethod("setStatusBarColor",new Object[]{_barcolor});
  };
 return "";
 }
